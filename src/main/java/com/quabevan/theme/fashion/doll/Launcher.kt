@@ -8,15 +8,15 @@ class Launcher : Activity() {
     /**
      * Built on first use, inside onCreate.
      */
-    private val themeView: AppUi by lazy { AppUi(this) }
+    private val appUi: AppUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back press is consumed unless shouldExit returns true.
-        if (themeView.shouldExit()) super.onBackPressed()
+        if (appUi.shouldExit()) super.onBackPressed()
     }
 }
